@@ -4,6 +4,7 @@ package net.neoforged.neoforge.registries;
 import java.util.LinkedHashMap;
 import java.util.function.Supplier;
 import net.minecraft.world.item.Item;
+import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister {
 	public static Items createItems(String namespace) {
@@ -21,6 +22,13 @@ public class DeferredRegister {
 			DeferredItem<Item> item = new DeferredItem<>(namespace + ":" + name);
 			put(item, supplier);
 			return item;
+		}
+
+		public void register(IEventBus bus) {
+			bus.addListener(RegisterEvent.class, event -> forEach((item, supplier) -> {
+				item.value = supplier.get();
+				System.out.println(item.id + ": stacks to " + item.value.properties.maxStackSize + ", " + item.value.properties.rarity);
+			}));
 		}
 	}
 }
